@@ -1,0 +1,6 @@
+// Stand-in for the game's container of slots.
+package net.minecraft.inventory;
+
+public class Container
+{
+}
