@@ -4,7 +4,6 @@ import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
 import ic2.core.block.generator.container.ContainerNuclearReactor;
-import ic2.core.block.generator.tileentity.TileEntityNuclearReactorElectric;
 import ic2.core.init.MainConfig;
 import ic2.core.util.DrawUtil;
 import ic2.core.util.GuiTooltiphelper;
@@ -61,11 +60,11 @@ public class GuiNuclearReactor extends GuiContainer
       String tooltip = fluidstackoutput.getFluid().getName() + ": " + fluidstackoutput.amount + "mB";
       GuiTooltiphelper.drawAreaTooltip(x - this.field_147003_i, y - this.field_147009_r, tooltip, 179, 70, 199, 122);
     }
-      this.field_146289_q.func_78276_b("Emitheat: " + ((TileEntityNuclearReactorElectric)this.container.base).EmitHeat, 120, 131, 5752026);
+      this.field_146289_q.func_78276_b("Emitheat: " + this.container.base.EmitHeat, 120, 131, 5752026);
     }
     else
       
-    {this.field_146289_q.func_78276_b(Math.round(((TileEntityNuclearReactorElectric)this.container.base).output * 5.0F * MainConfig.get().getFloat("balance/energy/generator/nuclear")) + " EU/t", 120, 131, 5752026);}
+    {this.field_146289_q.func_78276_b(Math.round(this.container.base.output * 5.0F * MainConfig.get().getFloat("balance/energy/generator/nuclear")) + " EU/t", 120, 131, 5752026);}
   }
 
   protected void func_146976_a(float f, int i, int j)
