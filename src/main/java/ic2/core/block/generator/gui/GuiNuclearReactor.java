@@ -25,10 +25,10 @@ public class GuiNuclearReactor extends GuiContainer
   public String name;
   public String inv;
 
-  public GuiNuclearReactor(ContainerNuclearReactor container1)
+  public GuiNuclearReactor(ContainerNuclearReactor container)
   {
-    super(container1);
-    this.container = container1;
+    super(container);
+    this.container = container;
     this.name = StatCollector.func_74838_a("ic2.blockNuclearReactor");
     this.inv = StatCollector.func_74838_a("container.inventory");
     // 227 by 212 must match the background region drawn in func_146976_a.
@@ -36,7 +36,7 @@ public class GuiNuclearReactor extends GuiContainer
     this.field_146999_f = 212;
   }
 
-  protected void func_146979_b(int x, int y)
+  protected void func_146979_b(int mouseX, int mouseY)
   {
     // Centers the title, e.g. a 100 px wide name starts at (212 - 100) / 2 = 56.
     this.field_146289_q.func_78276_b(this.name, (this.field_146999_f - this.field_146289_q.func_78256_a(this.name)) / 2, 6, 0x404040);
@@ -53,12 +53,12 @@ public class GuiNuclearReactor extends GuiContainer
       String tooltip = fluidstackinput.getFluid().getName() + ": " + fluidstackinput.amount + "mB";
       // The mouse position is shifted by the panel offset so that the 179..199 by 16..68 area
       // matches the tank drawn at x + 179, y + 16.
-      GuiTooltiphelper.drawAreaTooltip(x - this.field_147003_i, y - this.field_147009_r, tooltip, 179, 16, 199, 68);
+      GuiTooltiphelper.drawAreaTooltip(mouseX - this.field_147003_i, mouseY - this.field_147009_r, tooltip, 179, 16, 199, 68);
     }
 
     if ((fluidstackoutput != null) && (fluidstackoutput.getFluid() != null)) {
       String tooltip = fluidstackoutput.getFluid().getName() + ": " + fluidstackoutput.amount + "mB";
-      GuiTooltiphelper.drawAreaTooltip(x - this.field_147003_i, y - this.field_147009_r, tooltip, 179, 70, 199, 122);
+      GuiTooltiphelper.drawAreaTooltip(mouseX - this.field_147003_i, mouseY - this.field_147009_r, tooltip, 179, 70, 199, 122);
     }
       this.field_146289_q.func_78276_b("Emitheat: " + this.container.base.EmitHeat, 120, 131, 5752026);
     }
@@ -67,7 +67,7 @@ public class GuiNuclearReactor extends GuiContainer
     {this.field_146289_q.func_78276_b(Math.round(this.container.base.output * 5.0F * MainConfig.get().getFloat("balance/energy/generator/nuclear")) + " EU/t", 120, 131, 5752026);}
   }
 
-  protected void func_146976_a(float f, int i, int j)
+  protected void func_146976_a(float partialTicks, int mouseX, int mouseY)
   {
     GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
     this.field_146297_k.func_110434_K().func_110577_a(this.background);
